@@ -1,0 +1,57 @@
+package com.cyviria.funnybirds;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.widget.LinearLayout;
+
+import com.millennialmedia.android.MMAdView;
+
+import java.util.Hashtable;
+
+public class MyAdManagerMM {
+  private static MMAdView mainMM;
+
+  /**
+   * Both dimensions must reach 728 pixels. For example, 800x480 fails on height and gets the small
+   * banner.
+   */
+  private static boolean isTablet(Context context) {
+	    final int TABLET_WIDTH_DP = 728;
+	    final int TABLET_HEIGHT_DP = 728;
+
+	    DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+
+	    return (metrics.heightPixels>=TABLET_HEIGHT_DP && metrics.widthPixels>=TABLET_WIDTH_DP);
+	}
+  
+  /**
+   * Builds the banner once, adds it to ll and returns the same view afterwards. Later calls ignore
+   * ll, so the banner stays in the first layout.
+   */
+  public static MMAdView getMainMM(Activity AA, LinearLayout ll)
+  {
+    if (mainMM == null)
+    {
+      Hashtable<String, String> localHashtable = new Hashtable<String, String>();
+      String mmID;
+      // Tablets request a 728x90 banner and other devices 480x60. Both IDs are currently equal, so
+      // only the size differs.
+      if (isTablet(AA)) {
+    	  localHashtable.put("width", "728");
+      	  localHashtable.put("height", "90");
+    	  mmID=MyOptions.MM_IDbig;
+      }
+      else {
+    	  localHashtable.put("width", "480");
+      	  localHashtable.put("height", "60");
+    	  mmID=MyOptions.MM_IDsmall;
+      }
+      mainMM = new MMAdView(AA, mmID, "MMBannerAdBottom", 30, localHashtable);
+      mainMM.setId(1897808289);
+      mainMM.setListener(new MyMMListener());
+      ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+    return mainMM;
+  }
+}
