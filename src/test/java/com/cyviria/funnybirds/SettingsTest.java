@@ -1,0 +1,96 @@
+package com.cyviria.funnybirds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.animation.AlphaAnimation;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import java.lang.reflect.Field;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+	// The ad calls that the stand-ins logged, in order.
+	static String adLog() {
+		return ShadowLog.getLogs().stream().filter(item -> item.tag.matches("LeadBolt|Millennial|SendDroid")).map(item -> item.msg).collect(Collectors.joining(", "));
+	}
+
+	@Before
+	public void dropCachedAds() throws Exception {
+		MyAdManagerI.ClearMainAC();
+		Field banner = MyAdManagerMM.class.getDeclaredField("mainMM");
+		banner.setAccessible(true);
+		banner.set(null, null);
+	}
+
+	@Test
+	public void changesAreSavedAndTheWallpaperFollows() {
+		WallpaperTest.startWallpaper();
+		MySettings settings = Robolectric.setupActivity(MySettings.class);
+		Spinner period = (Spinner) settings.findViewById(R.id.period);
+		CheckBox snow = (CheckBox) settings.findViewById(R.id.snow);
+		CheckBox ripple = (CheckBox) settings.findViewById(R.id.ripple);
+		assertEquals(MyPrefs.periodDef, period.getSelectedItemPosition());
+		assertEquals(MyPrefs.snowDef, snow.isChecked());
+		assertEquals(MyPrefs.rippleDef, ripple.isChecked());
+
+		period.setSelection(4);
+		shadowOf(Looper.getMainLooper()).idle();
+		snow.performClick();
+		ripple.performClick();
+		SharedPreferences prefs = settings.getSharedPreferences(MyPrefs.pfName, 0);
+		assertEquals("{firsttime=false, period=4, ripple=false, snowing=true}", new TreeMap<>(prefs.getAll()).toString());
+		assertTrue(MyService.Instance.snow[0].isParticlesSpawnEnabled());
+		MyService.Instance.getEngine().onUpdate(299000000000L);
+		assertEquals(0, MyService.Instance.cur);
+		MyService.Instance.getEngine().onUpdate(1000000000L);
+		assertEquals(1, MyService.Instance.cur);
+	}
+
+	@Test
+	public void openingShowsTheAdsAndLeavingClearsThem() {
+		ActivityController<MySettings> first = Robolectric.buildActivity(MySettings.class).setup();
+		LinearLayout ads = (LinearLayout) first.get().findViewById(R.id.ads);
+		assertTrue(ads.getChildAt(0).getAnimation() instanceof AlphaAnimation);
+		assertEquals("showAlertAd 12512, loadAd 199008584, askForOptIn 12512, load 116598 480x60", adLog());
+		Object leadBolt = MyAdManagerI.getMainAdController(first.get());
+
+		first.destroy();
+		ShadowLog.clear();
+		ActivityController<MySettings> second = Robolectric.buildActivity(MySettings.class).setup();
+		assertEquals("showAlertAd 12512, loadAd 199008584", adLog());
+		assertNotSame(leadBolt, MyAdManagerI.getMainAdController(second.get()));
+	}
+
+	private String openOn(String qualifiers) throws Exception {
+		RuntimeEnvironment.setQualifiers(qualifiers);
+		dropCachedAds();
+		ShadowLog.clear();
+		Robolectric.buildActivity(MySettings.class).setup().destroy();
+		return adLog();
+	}
+
+	@Test
+	public void adSizesFollowTheScreen() throws Exception {
+		assertEquals("showAlertAd 12512, loadAd 928415632, askForOptIn 12512, load 116598 480x60", openOn("w468dp-h800dp"));
+		assertTrue(openOn("w800dp-h728dp").endsWith("load 116598 728x90"));
+		assertTrue(openOn("w800dp-h727dp").endsWith("load 116598 480x60"));
+	}
+}

@@ -1,0 +1,4 @@
+// AndEngine stand-in: nothing is rendered.
+package org.andengine.engine.options;
+
+public enum ScreenOrientation { PORTRAIT_FIXED }

@@ -1,0 +1,9 @@
+// AndEngine stand-in: nothing is rendered.
+package org.andengine.entity.modifier;
+
+import org.andengine.entity.Entity;
+
+public interface IEntityModifier {
+	/** @return true once finished. */
+	boolean onUpdate(float pSecondsElapsed, Entity pEntity);
+}

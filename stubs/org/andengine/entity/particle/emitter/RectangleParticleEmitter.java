@@ -1,0 +1,6 @@
+// AndEngine stand-in: particles are not simulated.
+package org.andengine.entity.particle.emitter;
+
+public class RectangleParticleEmitter {
+	public RectangleParticleEmitter(float pCenterX, float pCenterY, float pWidth, float pHeight) { }
+}

@@ -1,0 +1,8 @@
+// AndEngine stand-in: nothing is rendered.
+package org.andengine.entity.scene;
+
+import org.andengine.entity.Entity;
+
+public class Scene extends Entity {
+	public Scene() { super(0, 0); }
+}

@@ -1,0 +1,4 @@
+// AndEngine stand-in: nothing is rendered.
+package org.andengine.opengl.texture;
+
+public class TextureManager { }

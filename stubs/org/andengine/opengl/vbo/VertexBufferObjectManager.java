@@ -1,0 +1,4 @@
+// AndEngine stand-in: nothing is rendered.
+package org.andengine.opengl.vbo;
+
+public class VertexBufferObjectManager { }
