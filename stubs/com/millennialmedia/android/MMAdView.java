@@ -1,4 +1,4 @@
-// Millennial Media stand-in: no ad network here.
+// Millennial stand-in: a grey slot; attached, it logs the request and fails.
 package com.millennialmedia.android;
 
 import java.util.Hashtable;
@@ -8,20 +8,16 @@ import android.graphics.Color;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-/** A grey slot of the banner's height; attached to a window, it logs the request and fails. */
 public class MMAdView extends FrameLayout {
 	private final String request;
 	private BasicMMAdListener listener;
-
 	public MMAdView(Activity context, String apid, String adType, int refreshInterval, Hashtable<String, String> metaMap) {
 		super(context);
 		request = "load " + apid + " " + metaMap.get("width") + "x" + metaMap.get("height");
 		setBackgroundColor(Color.GRAY);
 		setMinimumHeight(Integer.parseInt(metaMap.get("height")));
 	}
-
 	public void setListener(BasicMMAdListener listener) { this.listener = listener; }
-
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
 		Log.i("Millennial", request);

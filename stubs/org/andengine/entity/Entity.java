@@ -1,18 +1,16 @@
-// AndEngine stand-in: nothing is rendered.
+// AndEngine stand-in.
 package org.andengine.entity;
 
 import java.util.ArrayList;
 
 import org.andengine.entity.modifier.IEntityModifier;
 
-/** Keeps position, alpha, scale, children and modifiers; onUpdate runs the modifiers. */
 public class Entity {
 	private final ArrayList<Entity> mChildren = new ArrayList<Entity>();
 	private final ArrayList<IEntityModifier> mEntityModifiers = new ArrayList<IEntityModifier>();
 	private final float mX;
 	private float mAlpha = 1;
 	private float mScale = 1;
-
 	public Entity(float pX, float pY) { mX = pX; }
 	public float getX() { return mX; }
 	public float getAlpha() { return mAlpha; }
@@ -22,7 +20,6 @@ public class Entity {
 	public void attachChild(Entity pEntity) { mChildren.add(pEntity); }
 	public void registerEntityModifier(IEntityModifier pEntityModifier) { mEntityModifiers.add(pEntityModifier); }
 	public void clearEntityModifiers() { mEntityModifiers.clear(); }
-
 	public void onUpdate(float pSecondsElapsed) {
 		mEntityModifiers.removeIf(modifier -> modifier.onUpdate(pSecondsElapsed, this));
 		for (Entity child : mChildren) {

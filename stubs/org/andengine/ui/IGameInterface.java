@@ -1,4 +1,4 @@
-// AndEngine stand-in: nothing is rendered.
+// AndEngine stand-in.
 package org.andengine.ui;
 
 import org.andengine.engine.options.EngineOptions;
@@ -9,7 +9,6 @@ public interface IGameInterface {
 	void onCreateResources(OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception;
 	void onCreateScene(OnCreateSceneCallback pOnCreateSceneCallback) throws Exception;
 	void onPopulateScene(Scene pScene, OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception;
-
 	interface OnCreateResourcesCallback { void onCreateResourcesFinished(); }
 	interface OnCreateSceneCallback { void onCreateSceneFinished(Scene pScene); }
 	interface OnPopulateSceneCallback { void onPopulateSceneFinished(); }

@@ -6,7 +6,6 @@ import android.util.Log;
 
 public class AdController {
 	private final String sectionId;
-
 	public AdController(Activity activity, String sectionId) { this.sectionId = sectionId; }
 	public void loadAd() { Log.i("LeadBolt", "loadAd " + sectionId); }
 	public void destroyAd() { }

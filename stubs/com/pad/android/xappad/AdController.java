@@ -6,7 +6,6 @@ import android.util.Log;
 
 public class AdController {
 	private final String sectionId;
-
 	public AdController(Context context, String sectionId) { this.sectionId = sectionId; }
 	public void loadNotification() { Log.i("LeadBolt", "loadNotification " + sectionId); }
 	public void loadIcon() { Log.i("LeadBolt", "loadIcon " + sectionId); }

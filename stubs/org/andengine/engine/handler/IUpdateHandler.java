@@ -1,4 +1,4 @@
-// AndEngine stand-in: nothing is rendered.
+// AndEngine stand-in.
 package org.andengine.engine.handler;
 
 public interface IUpdateHandler {

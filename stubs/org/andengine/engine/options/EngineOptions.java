@@ -1,4 +1,4 @@
-// AndEngine stand-in: nothing is rendered.
+// AndEngine stand-in.
 package org.andengine.engine.options;
 
 import org.andengine.engine.camera.Camera;

@@ -1,4 +1,4 @@
-// AndEngine stand-in: nothing is rendered.
+// AndEngine stand-in.
 package org.andengine.opengl.vbo;
 
 public class VertexBufferObjectManager { }

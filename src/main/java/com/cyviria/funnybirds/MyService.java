@@ -10,8 +10,7 @@ import org.andengine.engine.handler.timer.TimerHandler;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.engine.options.ScreenOrientation;
 import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
-import org.andengine.entity.modifier.FadeInModifier;
-import org.andengine.entity.modifier.FadeOutModifier;
+import org.andengine.entity.modifier.AlphaModifier;
 import org.andengine.entity.modifier.ScaleModifier;
 import org.andengine.entity.particle.SpriteParticleSystem;
 import org.andengine.entity.scene.Scene;
@@ -23,8 +22,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.ui.IGameInterface;
 
 /**
- * The wallpaper: one of the pictures at full height, changed by a swipe and every period, with snow
- * and a ripple on touch as the settings in MyPrefs say.
+ * The wallpaper, with the settings of MyPrefs.
  */
 public class MyService extends MyBWS implements SharedPreferences.OnSharedPreferenceChangeListener {
 	public static MyService Instance;
@@ -78,7 +76,7 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 
 	@Override
 	public void onPopulateScene(Scene pScene, IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
-		VertexBufferObjectManager vbo = getVertexBufferObjectManager();
+		VertexBufferObjectManager vbo = getEngine().getVertexBufferObjectManager();
 		float width = MyOptions.PIC_WIDTH * H_SCALE;
 		for (int i = 0; i < MyOptions.picCnt; i++) {
 			pics[i] = new Sprite((CM_WIDTH - width) / 2, 0, width, MyOptions.PIC_HEIGHT * H_SCALE, picRegions[i], vbo);
@@ -115,10 +113,10 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 	private void showPic(int i) {
 		pics[cur].clearEntityModifiers();
 		pics[cur].setScale(1);
-		pics[cur].registerEntityModifier(new FadeOutModifier(MyOptions.tFadeOut));
+		pics[cur].registerEntityModifier(new AlphaModifier(MyOptions.tFadeOut, 1, 0));
 		cur = (i + MyOptions.picCnt) % MyOptions.picCnt;
 		pics[cur].clearEntityModifiers();
-		pics[cur].registerEntityModifier(new FadeInModifier(MyOptions.tFadeIn));
+		pics[cur].registerEntityModifier(new AlphaModifier(MyOptions.tFadeIn, 0, 1));
 		Log.i(MyOptions._tag, "showing " + cur + MyOptions.picType);
 	}
 

@@ -10,9 +10,6 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-/**
- * Edits the wallpaper's settings, saving each change at once, and shows the ads.
- */
 public class MySettings extends Activity implements MySDAdFailed {
 	private SharedPreferences prefs;
 
@@ -53,9 +50,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 		});
 	}
 
-	/**
-	 * The SendDroid alert ad failed: the LeadBolt ad shows instead.
-	 */
+	// The SendDroid alert ad failed: the LeadBolt ad shows instead.
 	public void OnSdFailed() {
 		MyAdManagerI.getMainAdController(this).loadAd();
 	}

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.*;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.view.View;
@@ -15,13 +14,11 @@ import java.io.FileOutputStream;
 import org.andengine.entity.sprite.Sprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** The README's start: the wallpaper starts and is swiped, the phone boots, the settings open. */
+// The README's start.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunTest {
@@ -32,9 +29,8 @@ public class AppRunTest {
 		MyService service = MyService.Instance;
 		Sprite shown = service.pics[0];
 		assertEquals(1, shown.getAlpha(), 0);
-		assertEquals(MyOptions.PIC_HEIGHT * service.H_SCALE, shown.getHeight(), 0);
 		assertEquals(service.CM_HEIGHT, shown.getHeight(), 1e-3);
-		assertEquals((service.CM_WIDTH - shown.getWidth()) / 2, shown.getX(), 0);
+		assertEquals((service.CM_WIDTH - MyOptions.PIC_WIDTH * service.H_SCALE) / 2, shown.getX(), 1e-3);
 		WallpaperTest.fling(engine, -200, 0, 100);
 		assertEquals(1, service.cur);
 

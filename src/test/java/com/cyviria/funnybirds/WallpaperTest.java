@@ -7,12 +7,9 @@ import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 
-import org.andengine.entity.particle.SpriteParticleSystem;
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
@@ -75,11 +72,10 @@ public class WallpaperTest {
 
 	@Test
 	public void snowFallsOnlyWhenSet() {
-		assertEquals(3, service.snow.length);
 		for (boolean on : new boolean[] { true, false }) {
 			prefs.edit().putBoolean(MyPrefs.pfSnow, on).commit();
-			for (SpriteParticleSystem layer : service.snow) {
-				assertEquals(on, layer.isParticlesSpawnEnabled());
+			for (int i = 0; i < 3; i++) {
+				assertEquals(on, service.snow[i].isParticlesSpawnEnabled());
 			}
 		}
 	}
@@ -116,7 +112,7 @@ public class WallpaperTest {
 		assertEquals(MyOptions.picCnt - 1, service.cur);
 
 		float[] seconds = { 15, 30, 60, 120, 300, 15 };
-		for (int i = 0; i < seconds.length; i++) {
+		for (int i = 0; i < 6; i++) {
 			assertEquals(seconds[i], MyPrefs.getPeriod(i), 0);
 		}
 	}

@@ -3,19 +3,15 @@ package org.andengine.engine.handler.timer;
 
 import org.andengine.engine.handler.IUpdateHandler;
 
-/** Calls back, and counts again, each time the ticks add up to the timer's seconds. */
 public class TimerHandler implements IUpdateHandler {
 	private float mTimerSeconds;
 	private float mSecondsElapsed;
 	private final ITimerCallback mTimerCallback;
-
 	public TimerHandler(float pTimerSeconds, boolean pAutoReset, ITimerCallback pTimerCallback) {
 		mTimerSeconds = pTimerSeconds;
 		mTimerCallback = pTimerCallback;
 	}
-
 	public void setTimerSeconds(float pTimerSeconds) { mTimerSeconds = pTimerSeconds; }
-
 	public void onUpdate(float pSecondsElapsed) {
 		mSecondsElapsed += pSecondsElapsed;
 		if (mSecondsElapsed >= mTimerSeconds) {

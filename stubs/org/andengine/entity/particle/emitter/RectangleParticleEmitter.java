@@ -1,4 +1,4 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.emitter;
 
 public class RectangleParticleEmitter {

@@ -1,6 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.initializer;
 
-public class AlphaParticleInitializer<T> implements IParticleInitializer<T> {
+public class AlphaParticleInitializer<T> {
 	public AlphaParticleInitializer(float pAlpha) { }
 }

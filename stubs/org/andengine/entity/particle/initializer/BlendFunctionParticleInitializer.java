@@ -1,6 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.initializer;
 
-public class BlendFunctionParticleInitializer<T> implements IParticleInitializer<T> {
+public class BlendFunctionParticleInitializer<T> {
 	public BlendFunctionParticleInitializer(int pBlendFunctionSource, int pBlendFunctionDestination) { }
 }

@@ -1,6 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.initializer;
 
-public class ColorParticleInitializer<T> implements IParticleInitializer<T> {
+public class ColorParticleInitializer<T> {
 	public ColorParticleInitializer(float pRed, float pGreen, float pBlue) { }
 }

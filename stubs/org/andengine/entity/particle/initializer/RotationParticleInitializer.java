@@ -1,6 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.initializer;
 
-public class RotationParticleInitializer<T> implements IParticleInitializer<T> {
+public class RotationParticleInitializer<T> {
 	public RotationParticleInitializer(float pMinRotation, float pMaxRotation) { }
 }

@@ -1,6 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.initializer;
 
-public class VelocityParticleInitializer<T> implements IParticleInitializer<T> {
+public class VelocityParticleInitializer<T> {
 	public VelocityParticleInitializer(float pMinVelocityX, float pMaxVelocityX, float pMinVelocityY, float pMaxVelocityY) { }
 }

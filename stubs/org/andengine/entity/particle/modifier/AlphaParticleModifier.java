@@ -1,6 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.modifier;
 
-public class AlphaParticleModifier<T> implements IParticleModifier<T> {
+public class AlphaParticleModifier<T> {
 	public AlphaParticleModifier(float pFromTime, float pToTime, float pFromAlpha, float pToAlpha) { }
 }

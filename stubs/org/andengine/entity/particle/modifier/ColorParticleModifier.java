@@ -1,6 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.modifier;
 
-public class ColorParticleModifier<T> implements IParticleModifier<T> {
+public class ColorParticleModifier<T> {
 	public ColorParticleModifier(float pFromTime, float pToTime, float... pFromAndToRedGreenBlue) { }
 }

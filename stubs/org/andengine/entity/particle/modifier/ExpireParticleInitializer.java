@@ -1,8 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.modifier;
 
-import org.andengine.entity.particle.initializer.IParticleInitializer;
-
-public class ExpireParticleInitializer<T> implements IParticleInitializer<T> {
+public class ExpireParticleInitializer<T> {
 	public ExpireParticleInitializer(float pMinLifeTime, float pMaxLifeTime) { }
 }

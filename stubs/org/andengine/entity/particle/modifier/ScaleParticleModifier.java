@@ -1,6 +1,6 @@
-// AndEngine stand-in: particles are not simulated.
+// AndEngine stand-in.
 package org.andengine.entity.particle.modifier;
 
-public class ScaleParticleModifier<T> implements IParticleModifier<T> {
+public class ScaleParticleModifier<T> {
 	public ScaleParticleModifier(float pFromTime, float pToTime, float pFromScale, float pToScale) { }
 }

@@ -4,22 +4,16 @@ package org.andengine.extension.ui.livewallpaper;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
-/** onCreate makes the Engine; an engine's onCreate has the game created through the callbacks. */
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener {
 	protected org.andengine.engine.Engine mEngine;
-
 	public void onCreate() {
 		super.onCreate();
 		mEngine = new org.andengine.engine.Engine(onCreateEngineOptions());
 	}
-
 	public org.andengine.engine.Engine getEngine() { return mEngine; }
-	public VertexBufferObjectManager getVertexBufferObjectManager() { return mEngine.getVertexBufferObjectManager(); }
-
 	public void onSurfaceCreated() {
 		try {
 			onCreateResources(() -> { });
@@ -29,12 +23,9 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 			throw new RuntimeException(e);
 		}
 	}
-
 	protected class BaseWallpaperGLEngine extends Engine {
 		private final IRendererListener mRendererListener;
-
 		public BaseWallpaperGLEngine(IRendererListener pRendererListener) { mRendererListener = pRendererListener; }
-
 		public void onCreate(SurfaceHolder pSurfaceHolder) {
 			super.onCreate(pSurfaceHolder);
 			mRendererListener.onSurfaceCreated();

@@ -1,4 +1,4 @@
-// AndEngine stand-in: nothing is rendered.
+// AndEngine stand-in.
 package org.andengine.opengl.texture.atlas.bitmap;
 
 import org.andengine.opengl.texture.TextureManager;

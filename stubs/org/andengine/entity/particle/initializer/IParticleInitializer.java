@@ -1,4 +1,0 @@
-// AndEngine stand-in: particles are not simulated.
-package org.andengine.entity.particle.initializer;
-
-public interface IParticleInitializer<T> { }
