@@ -15,6 +15,9 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 	}
 	public org.andengine.engine.Engine getEngine() { return mEngine; }
 	public void onSurfaceCreated() {
+		if (mEngine.getScene() != null) {
+			return; // the game is created once, for the first engine
+		}
 		try {
 			onCreateResources(() -> { });
 			onCreateScene(mEngine::setScene);
