@@ -11,10 +11,12 @@ public class AlertAd {
 		void alertAdError(AlertAd alertAd, String error);
 		void alertAdLoaded(AlertAd alertAd);
 	}
+
 	private final String appId;
 	private AlertAdCallbackListener listener;
 	public AlertAd(Context context, String appId) { this.appId = appId; }
 	public void setListener(AlertAdCallbackListener listener) { this.listener = listener; }
+
 	public void showAlertAd() {
 		Log.i("SendDroid", "showAlertAd " + appId);
 		listener.alertAdError(this, "no ad network");

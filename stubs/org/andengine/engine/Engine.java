@@ -20,6 +20,7 @@ public class Engine {
 	public void registerUpdateHandler(IUpdateHandler pUpdateHandler) { mUpdateHandlers.add(pUpdateHandler); }
 	public Scene getScene() { return mScene; }
 	public void setScene(Scene pScene) { mScene = pScene; }
+
 	public void onUpdate(long pNanosecondsElapsed) {
 		float seconds = pNanosecondsElapsed / 1e9f;
 		for (IUpdateHandler handler : mUpdateHandlers) {

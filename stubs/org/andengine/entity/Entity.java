@@ -20,6 +20,7 @@ public class Entity {
 	public void attachChild(Entity pEntity) { mChildren.add(pEntity); }
 	public void registerEntityModifier(IEntityModifier pEntityModifier) { mEntityModifiers.add(pEntityModifier); }
 	public void clearEntityModifiers() { mEntityModifiers.clear(); }
+
 	public void onUpdate(float pSecondsElapsed) {
 		mEntityModifiers.removeIf(modifier -> modifier.onUpdate(pSecondsElapsed, this));
 		for (Entity child : mChildren) {

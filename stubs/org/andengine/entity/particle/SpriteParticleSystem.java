@@ -8,9 +8,11 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class SpriteParticleSystem extends Entity {
 	private boolean mParticlesSpawnEnabled = true;
+
 	public SpriteParticleSystem(RectangleParticleEmitter pParticleEmitter, float pRateMinimum, float pRateMaximum, int pParticlesMaximum, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(0, 0);
 	}
+
 	public void addParticleInitializer(Object pParticleInitializer) { }
 	public void addParticleModifier(Object pParticleModifier) { }
 	public boolean isParticlesSpawnEnabled() { return mParticlesSpawnEnabled; }

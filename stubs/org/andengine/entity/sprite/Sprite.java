@@ -7,9 +7,11 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Sprite extends Entity {
 	private final float mHeight;
+
 	public Sprite(float pX, float pY, float pWidth, float pHeight, ITextureRegion pTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY);
 		mHeight = pHeight;
 	}
+
 	public float getHeight() { return mHeight; }
 }

@@ -9,11 +9,14 @@ import org.andengine.ui.IGameInterface;
 
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener {
 	protected org.andengine.engine.Engine mEngine;
+
 	public void onCreate() {
 		super.onCreate();
 		mEngine = new org.andengine.engine.Engine(onCreateEngineOptions());
 	}
+
 	public org.andengine.engine.Engine getEngine() { return mEngine; }
+
 	public void onSurfaceCreated() {
 		if (mEngine.getScene() != null) {
 			return; // the game is created once, for the first engine
@@ -26,6 +29,7 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 			throw new RuntimeException(e);
 		}
 	}
+
 	protected class BaseWallpaperGLEngine extends Engine {
 		private final IRendererListener mRendererListener;
 		public BaseWallpaperGLEngine(IRendererListener pRendererListener) { mRendererListener = pRendererListener; }
