@@ -26,12 +26,12 @@ public class MyAdManagerMM {
 	}
   
   /**
-   * Builds the banner once, adds it to ll and returns the same view afterwards. Later calls ignore
-   * ll, so the banner stays in the first layout.
+   * Builds the banner once per activity, adds it to ll and returns the same view afterwards. A new
+   * activity, such as one recreated on rotation, gets a new banner in its own layout.
    */
   public static MMAdView getMainMM(Activity AA, LinearLayout ll)
   {
-    if (mainMM == null)
+    if (mainMM == null || mainMM.getContext() != AA)
     {
       Hashtable<String, String> localHashtable = new Hashtable<String, String>();
       String mmID;

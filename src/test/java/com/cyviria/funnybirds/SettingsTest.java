@@ -62,7 +62,7 @@ public class SettingsTest {
 		first.destroy();
 		ShadowLog.clear();
 		ActivityController<MySettings> second = Robolectric.buildActivity(MySettings.class).setup();
-		assertEquals("showAlertAd 12512, loadAd 199008584", adLog());
+		assertEquals("showAlertAd 12512, loadAd 199008584, load 116598 480x60", adLog());
 		assertNotSame(leadBolt, MyAdManagerI.getMainAdController(second.get()));
 	}
 
