@@ -26,12 +26,12 @@ public class MyAdManagerMM {
 	}
   
   /**
-   * Builds the banner once per activity, adds it to ll and returns the same view afterwards. A new
-   * activity, such as one recreated on rotation, gets a new banner in its own layout.
+   * Builds the banner once, adds it to ll and returns the same view until ClearMainMM drops it, so
+   * a recreated activity, for example on rotation, gets a new banner in its own layout.
    */
   public static MMAdView getMainMM(Activity AA, LinearLayout ll)
   {
-    if (mainMM == null || mainMM.getContext() != AA)
+    if (mainMM == null)
     {
       Hashtable<String, String> localHashtable = new Hashtable<String, String>();
       String mmID;
@@ -53,5 +53,12 @@ public class MyAdManagerMM {
       ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
     return mainMM;
+  }
+
+  /**
+   * Drops the banner and the activity it holds, so the next get call builds a new one.
+   */
+  public static void ClearMainMM() {
+	  mainMM = null;
   }
 }

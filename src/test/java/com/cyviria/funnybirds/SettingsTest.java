@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.animation.AlphaAnimation;
 import android.widget.*;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
@@ -26,11 +25,9 @@ public class SettingsTest {
 	}
 
 	@Before
-	public void dropCachedAds() throws Exception {
+	public void dropCachedAds() {
 		MyAdManagerI.ClearMainAC();
-		Field banner = MyAdManagerMM.class.getDeclaredField("mainMM");
-		banner.setAccessible(true);
-		banner.set(null, null);
+		MyAdManagerMM.ClearMainMM();
 	}
 
 	@Test
