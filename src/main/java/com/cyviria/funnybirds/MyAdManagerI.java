@@ -13,9 +13,9 @@ public class MyAdManagerI {
 	 */
 	private static boolean isSmall(Activity AGame)
 	   {
-	     DisplayMetrics localDisplayMetrics = new DisplayMetrics();
-	     AGame.getWindowManager().getDefaultDisplay().getMetrics(localDisplayMetrics);
-	     return localDisplayMetrics.widthPixels < 468;
+	     DisplayMetrics metrics = new DisplayMetrics();
+	     AGame.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+	     return metrics.widthPixels < 468;
 	   }
 
 	  private static AdController GetControler(Activity AGame, String idSmall, String idBig) {

@@ -33,21 +33,21 @@ public class MyAdManagerMM {
   {
     if (mainMM == null)
     {
-      Hashtable<String, String> localHashtable = new Hashtable<String, String>();
+      Hashtable<String, String> params = new Hashtable<String, String>();
       String mmID;
       // Tablets request a 728x90 banner and other devices 480x60. Both IDs are currently equal, so
       // only the size differs.
       if (isTablet(AA)) {
-    	  localHashtable.put("width", "728");
-      	  localHashtable.put("height", "90");
+    	  params.put("width", "728");
+      	  params.put("height", "90");
     	  mmID=MyOptions.MM_IDbig;
       }
       else {
-    	  localHashtable.put("width", "480");
-      	  localHashtable.put("height", "60");
+    	  params.put("width", "480");
+      	  params.put("height", "60");
     	  mmID=MyOptions.MM_IDsmall;
       }
-      mainMM = new MMAdView(AA, mmID, "MMBannerAdBottom", 30, localHashtable);
+      mainMM = new MMAdView(AA, mmID, "MMBannerAdBottom", 30, params);
       mainMM.setId(1897808289);
       mainMM.setListener(new MyMMListener());
       ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -70,10 +70,10 @@ public class MyBWS extends BaseLiveWallpaperService{
 	      }
 
 	      @Override
-	      public void onTouchEvent(MotionEvent paramMotionEvent) {
+	      public void onTouchEvent(MotionEvent event) {
 	           // There is no view here, so null is passed; the listener only forwards the event to
 	           // the detector.
-	           gestureListener.onTouch(null, paramMotionEvent);
+	           gestureListener.onTouch(null, event);
 	      }
 	   	   
 	   	   
