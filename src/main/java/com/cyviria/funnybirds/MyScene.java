@@ -24,8 +24,7 @@ public class MyScene {
 	
 	 public static Scene getScene(MyService game)
 	 {
-	   Scene localScene = new Scene();
-	   return localScene;
+	   return new Scene();
 	 }
 
 	 

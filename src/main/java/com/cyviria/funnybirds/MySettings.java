@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 public class MySettings extends Activity implements MySDAdFailed {
@@ -18,7 +17,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
 		prefs = getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
-		Spinner period = (Spinner) findViewById(R.id.period);
+		Spinner period = findViewById(R.id.period);
 		period.setSelection(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		period.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -31,7 +30,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 		bindCheckBox(R.id.snow, MyPrefs.pfSnow, MyPrefs.snowDef);
 		bindCheckBox(R.id.ripple, MyPrefs.pfRipple, MyPrefs.rippleDef);
 
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.ads));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ads));
 		MySDListener listener = new MySDListener(this);
 		MyAdManagerS.showAd(this, listener);
 		if (prefs.getBoolean(MyPrefs.pfFirstTime, true)) {
@@ -41,7 +40,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 	}
 
 	private void bindCheckBox(int id, final String key, boolean def) {
-		CheckBox box = (CheckBox) findViewById(id);
+		CheckBox box = findViewById(id);
 		box.setChecked(prefs.getBoolean(key, def));
 		box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			public void onCheckedChanged(CompoundButton button, boolean checked) {

@@ -34,9 +34,9 @@ public class SettingsTest {
 	public void changesAreSavedAndTheWallpaperFollows() {
 		WallpaperTest.startWallpaper();
 		MySettings settings = Robolectric.setupActivity(MySettings.class);
-		Spinner period = (Spinner) settings.findViewById(R.id.period);
-		CheckBox snow = (CheckBox) settings.findViewById(R.id.snow);
-		CheckBox ripple = (CheckBox) settings.findViewById(R.id.ripple);
+		Spinner period = settings.findViewById(R.id.period);
+		CheckBox snow = settings.findViewById(R.id.snow);
+		CheckBox ripple = settings.findViewById(R.id.ripple);
 		assertEquals("2 false true", period.getSelectedItemPosition() + " " + snow.isChecked() + " " + ripple.isChecked());
 
 		period.setSelection(4);
@@ -51,7 +51,7 @@ public class SettingsTest {
 	@Test
 	public void openingShowsTheAdsAndLeavingClearsThem() {
 		ActivityController<MySettings> first = Robolectric.buildActivity(MySettings.class).setup();
-		LinearLayout ads = (LinearLayout) first.get().findViewById(R.id.ads);
+		LinearLayout ads = first.get().findViewById(R.id.ads);
 		assertTrue(ads.getChildAt(0).getAnimation() instanceof AlphaAnimation);
 		assertEquals("showAlertAd 12512, loadAd 199008584, askForOptIn 12512, load 116598 480x60", adLog());
 		Object leadBolt = MyAdManagerI.getMainAdController(first.get());
