@@ -17,19 +17,19 @@ public class MyAdManagerMM {
    * banner.
    */
   private static boolean isTablet(Context context) {
-	    final int TABLET_WIDTH_DP = 728;
-	    final int TABLET_HEIGHT_DP = 728;
+	    final int TABLET_WIDTH_PX = 728;
+	    final int TABLET_HEIGHT_PX = 728;
 
 	    DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 
-	    return (metrics.heightPixels>=TABLET_HEIGHT_DP && metrics.widthPixels>=TABLET_WIDTH_DP);
+	    return (metrics.heightPixels>=TABLET_HEIGHT_PX && metrics.widthPixels>=TABLET_WIDTH_PX);
 	}
   
   /**
    * Builds the banner once, adds it to ll and returns the same view until ClearMainMM drops it, so
    * a recreated activity, for example on rotation, gets a new banner in its own layout.
    */
-  public static MMAdView getMainMM(Activity AA, LinearLayout ll)
+  public static MMAdView getMainMM(Activity AGame, LinearLayout ll)
   {
     if (mainMM == null)
     {
@@ -37,7 +37,7 @@ public class MyAdManagerMM {
       String mmID;
       // Tablets request a 728x90 banner and other devices 480x60. Both IDs are currently equal, so
       // only the size differs.
-      if (isTablet(AA)) {
+      if (isTablet(AGame)) {
     	  params.put("width", "728");
       	  params.put("height", "90");
     	  mmID=MyOptions.MM_IDbig;
@@ -47,7 +47,7 @@ public class MyAdManagerMM {
       	  params.put("height", "60");
     	  mmID=MyOptions.MM_IDsmall;
       }
-      mainMM = new MMAdView(AA, mmID, "MMBannerAdBottom", 30, params);
+      mainMM = new MMAdView(AGame, mmID, "MMBannerAdBottom", 30, params);
       mainMM.setId(1897808289);
       mainMM.setListener(new MyMMListener());
       ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -12,10 +12,10 @@ import com.senddroid.SendDroid;
  */
 public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdCallbackListener {
 	
-	private MySDAdFailed ss;
+	private MySDAdFailed settings;
 	
 	public MySDListener(MySDAdFailed ASett) {
-		ss=ASett;
+		settings=ASett;
 	}
 	
    @Override public void optinCompleted(Context context, boolean didOptIn, boolean didError) {
@@ -32,11 +32,11 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
    }
 
    /**
-    * ss must be non-null here, or an error callback throws.
+    * settings must be non-null here, or an error callback throws.
     */
    @Override public void alertAdError(AlertAd alertAd, String error) {
        Log.d(MyOptions._tag, "sd-ad error: " + error);
-       ss.OnSdFailed();
+       settings.OnSdFailed();
    }
 
    @Override public void alertAdLoaded(AlertAd alertAd) {
