@@ -43,7 +43,7 @@ public class SettingsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		snow.performClick();
 		ripple.performClick();
-		Map<String, ?> saved = settings.getSharedPreferences(MyPrefs.pfName, 0).getAll();
+		Map<String, ?> saved = settings.getSharedPreferences(MyPrefs.pfName, MySettings.MODE_PRIVATE).getAll();
 		assertEquals("{firsttime=false, period=4, ripple=false, snowing=true}", new TreeMap<>(saved).toString());
 		assertTrue(MyService.Instance.snow[0].isParticlesSpawnEnabled());
 	}

@@ -42,7 +42,7 @@ public class WallpaperTest {
 	public void start() {
 		engine = startWallpaper();
 		service = MyService.Instance;
-		prefs = service.getSharedPreferences(MyPrefs.pfName, 0);
+		prefs = service.getSharedPreferences(MyPrefs.pfName, MyService.MODE_PRIVATE);
 	}
 
 	@Test
@@ -74,7 +74,7 @@ public class WallpaperTest {
 	public void snowFallsOnlyWhenSet() {
 		for (boolean on : new boolean[] { true, false }) {
 			prefs.edit().putBoolean(MyPrefs.pfSnow, on).commit();
-			for (int i = 0; i < 3; i++) {
+			for (int i = 0; i < service.snow.length; i++) {
 				assertEquals(on, service.snow[i].isParticlesSpawnEnabled());
 			}
 		}
@@ -112,7 +112,7 @@ public class WallpaperTest {
 		assertEquals(MyOptions.picCnt - 1, service.cur);
 
 		float[] seconds = { 15, 30, 60, 120, 300, 15 };
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < seconds.length; i++) {
 			assertEquals(seconds[i], MyPrefs.getPeriod(i), 0);
 		}
 	}
